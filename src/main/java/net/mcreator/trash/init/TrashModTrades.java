@@ -17,6 +17,6 @@ public class TrashModTrades {
 		// Level-1 trade: 10 of one block plus 1 of another buys one item; 10 uses, 110 XP, 0.05
 		// price multiplier.
 		if (event.getType() == TrashModVillagerProfessions.FLOATING_ISLAND_TRADE.get())
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) 10), new ItemStack(Blocks.f_49990_), new ItemStack(TrashModItems.FLOATING_ISLAND.get()), 10, 110, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 10), new ItemStack(Blocks.f_49990_), new ItemStack(TrashModItems.FLOATING_ISLAND.get()), 10, 110, 0.05f));
 	}
 }
