@@ -6,19 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 
 	public void m_213846_(Component message) {
 		System.out.println(message.text());
